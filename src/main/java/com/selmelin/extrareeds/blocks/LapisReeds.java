@@ -1,0 +1,11 @@
+package com.selmelin.extrareeds.blocks;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SugarCaneBlock;
+
+public class LapisReeds extends SugarCaneBlock {
+
+    public LapisReeds() {
+        super(Properties.func_200950_a(Blocks.field_196608_cF));
+    }
+}

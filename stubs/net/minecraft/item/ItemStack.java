@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public class ItemStack {
+    public final IItemProvider item;
+    public ItemStack(IItemProvider item) { this.item = item; }
+}
